@@ -1,0 +1,9 @@
+package net.mcreator.thecheeserealm.item;
+
+import net.minecraft.world.item.Item;
+
+public class NormalCheeseItem extends Item {
+	public NormalCheeseItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public abstract class LivingEntity extends Entity {
+protected LivingEntity(EntityType<?> t, Level l) { super(t, l); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class HoeItem extends DiggerItem {
+public HoeItem(Tier t, Properties p) { super(t, p); }
+}
