@@ -129,11 +129,12 @@ class TheCheeseRealmModTest {
 
 	@Test
 	void sounds() throws Exception {
+		String sounds = text("sounds.json");
 		for (var holder : TheCheeseRealmModSounds.REGISTRY.getEntries()) {
 			String id = holder.get().getLocation().getPath();
-			assertTrue(text("sounds.json").contains("\"" + id + "\": {\"sounds\": [\"the_cheese_realm:" + id + "\"]}"));
+			assertTrue(sounds.contains("\"" + id + "\": {\"sounds\": [\"the_cheese_realm:" + id + "\"]}"));
 			assertNotNull(ModLoader.class.getResource("/assets/the_cheese_realm/sounds/" + id + ".ogg"));
 		}
-		assertEquals(8, text("sounds.json").split("\"sounds\"").length);
+		assertEquals(8, sounds.split("\"sounds\"").length);
 	}
 }
